@@ -1,0 +1,10 @@
+// Stand-in for the ad service: no ads are fetched; results come later on the main looper.
+package com.google.android.gms.ads;
+
+public class AdRequest {
+    public static class Builder {
+        public AdRequest build() {
+            return new AdRequest();
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad service: no ads are fetched; results come later on the main looper.
+package com.google.android.gms.ads.rewarded;
+
+public interface RewardItem {
+}
