@@ -9,6 +9,8 @@ import android.content.Intent;
 import android.os.SystemClock;
 import android.util.Log;
 
+import androidx.core.app.NotificationCompat;
+
 import com.hiddenobjects.winter.R;
 
 public class NotifyManager {
@@ -37,18 +39,18 @@ public class NotifyManager {
     public Notification getNotification(String content) {
         PendingIntent contentIntent = PendingIntent.getActivity(sActivity, 0, new Intent(sActivity, AppActivity.class), PendingIntent.FLAG_UPDATE_CURRENT);
 
-        androidx.core.app.n.d_2 builder = new androidx.core.app.n.d_2(sActivity, default_notification_channel_id) ;
-        builder.c(notification_title);
-        builder.b(content);
-        builder.a(R.mipmap.ic_launcher_n);
-        builder.a(true);
-        androidx.core.app.n.b_2 bigTextStyle = new androidx.core.app.n.b_2();
-        bigTextStyle.a(notification_description);
-        builder.a(bigTextStyle);
-        builder.a(contentIntent);
-        builder.a(NOTIFICATION_CHANNEL_ID);
+        NotificationCompat.Builder builder = new NotificationCompat.Builder(sActivity, default_notification_channel_id) ;
+        builder.setContentTitle(notification_title);
+        builder.setContentText(content);
+        builder.setSmallIcon(R.mipmap.ic_launcher_n);
+        builder.setAutoCancel(true);
+        NotificationCompat.BigTextStyle bigTextStyle = new NotificationCompat.BigTextStyle();
+        bigTextStyle.bigText(notification_description);
+        builder.setStyle(bigTextStyle);
+        builder.setContentIntent(contentIntent);
+        builder.setChannelId(NOTIFICATION_CHANNEL_ID);
 
-        return builder.a();
+        return builder.build();
     }
 
     public void scheduleNotification(Notification notification, int delay) {
