@@ -5,13 +5,13 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 
-import c.c.a.b.a.a.a_2;
-import c.c.a.b.a.a.b_2;
-import c.c.a.b.a.a.d_2;
-import c.c.a.b.a.f.e;
-
+import com.google.android.gms.tasks.Task;
+import com.google.android.play.core.appupdate.AppUpdateInfo;
+import com.google.android.play.core.appupdate.AppUpdateManager;
+import com.google.android.play.core.install.InstallStateUpdatedListener;
 import com.google.android.play.core.review.ReviewInfo;
-import com.google.android.play.core.review.c;
+import com.google.android.play.core.review.ReviewManager;
+import com.google.android.play.core.review.ReviewManagerFactory;
 
 import org.cocos2dx.lib.Cocos2dxActivity;
 
@@ -21,13 +21,13 @@ public class AppActivity extends Cocos2dxActivity {
     public static boolean ISUPDATEAVAILBLE = false;
     public static boolean ISRATE = false;
 
-    public static c manager;
+    public static ReviewManager manager;
     public static ReviewInfo reviewInfo;
-    public static e<Void> flow;
+    public static Task<Void> flow;
 
-    public b_2 appUpdateManager;
-    public e<a_2> appUpdateInfoTask;
-    public d_2 installStateUpdatedListener;
+    public AppUpdateManager appUpdateManager;
+    public Task<AppUpdateInfo> appUpdateInfoTask;
+    public InstallStateUpdatedListener installStateUpdatedListener;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -55,15 +55,15 @@ public class AppActivity extends Cocos2dxActivity {
     }
 
     public static void InAppReview() {
-        manager = com.google.android.play.core.review.d.a(self);
-        e<ReviewInfo> request = manager.b();
-        request.a(new ReviewCompleteListener());
-        request.a(new ReviewFailureListener());
+        manager = ReviewManagerFactory.create(self);
+        Task<ReviewInfo> request = manager.requestReviewFlow();
+        request.addOnCompleteListener(new ReviewCompleteListener());
+        request.addOnFailureListener(new ReviewFailureListener());
     }
 
     public static void openReview() {
-        flow.a(new RateSuccessListener());
-        flow.a(new EmptySuccessListener());
-        flow.a(new EmptyFailureListener());
+        flow.addOnCompleteListener(new RateSuccessListener());
+        flow.addOnSuccessListener(new EmptySuccessListener());
+        flow.addOnFailureListener(new EmptyFailureListener());
     }
 }

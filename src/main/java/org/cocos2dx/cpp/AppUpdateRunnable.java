@@ -3,7 +3,9 @@ package org.cocos2dx.cpp;
 import android.content.IntentSender;
 import android.util.Log;
 
-import c.c.a.b.a.a.a_2;
+import com.google.android.gms.tasks.OnSuccessListener;
+import com.google.android.play.core.appupdate.AppUpdateInfo;
+import com.google.android.play.core.appupdate.AppUpdateManagerFactory;
 
 import org.cocos2dx.lib.Cocos2dxActivity;
 
@@ -17,18 +19,18 @@ class AppUpdateRunnable implements  Runnable
 
     @Override
     public void run() {
-        activity.appUpdateManager = c.c.a.b.a.a.c_2.a(Cocos2dxActivity.getContext()); //create the manager
+        activity.appUpdateManager = AppUpdateManagerFactory.create(Cocos2dxActivity.getContext()); //create the manager
 
-        activity.appUpdateInfoTask = activity.appUpdateManager.b(); //get the App Update Information
+        activity.appUpdateInfoTask = activity.appUpdateManager.getAppUpdateInfo(); //get the App Update Information
 
-        activity.appUpdateInfoTask.a((c.c.a.b.a.f.c_2<a_2>) task -> {
-            if (task.b() == 2
-                    && task.a(0)) { //check if an update is available and allowed
+        activity.appUpdateInfoTask.addOnSuccessListener((OnSuccessListener<AppUpdateInfo>) task -> {
+            if (task.updateAvailability() == 2
+                    && task.isUpdateTypeAllowed(0)) { //check if an update is available and allowed
                 Log.e("TESTNOTIFICATION", "Update Available");
                 AppActivity.ISUPDATEAVAILBLE=true;
                 try
                 {
-                    activity.appUpdateManager.a(task, 0, activity, 101);
+                    activity.appUpdateManager.startUpdateFlowForResult(task, 0, activity, 101);
                 }
                 catch (IntentSender.SendIntentException e)
                 {
@@ -37,7 +39,7 @@ class AppUpdateRunnable implements  Runnable
             }
             else
             {
-                if (task.a() == 11)
+                if (task.installStatus() == 11)
                 {
                     activity.showDialog();
                     Log.e("TESTNOTIFICATION", "AppDownloaded");
@@ -52,28 +54,28 @@ class AppUpdateRunnable implements  Runnable
         });
 
         activity.installStateUpdatedListener = installState -> {
-            if (installState.c() == 11) //check if state is downloaded. If so, show the dialog
+            if (installState.installStatus() == 11) //check if state is downloaded. If so, show the dialog
             {
                 activity.showDialog();
                 Log.e("TESTNOTIFICATION", "AppDownloaded2");
             }
-            else if (installState.c() == 4)
+            else if (installState.installStatus() == 4)
             {
                 if (activity.appUpdateManager != null)
                 {
-                    activity.appUpdateManager.b(activity.installStateUpdatedListener); //remove the listener
+                    activity.appUpdateManager.unregisterListener(activity.installStateUpdatedListener); //remove the listener
                 }
                 Log.e("TESTNOTIFICATION", "AppInstalled2");
             }
             else
             {
-                Log.i("TESTNOTIFICATION", "InstallStateUpdatedListener: state: " + installState.c());
+                Log.i("TESTNOTIFICATION", "InstallStateUpdatedListener: state: " + installState.installStatus());
             }
 
         };
 
 
-        activity.appUpdateManager.a(activity.installStateUpdatedListener); //register the listener for install state updates
+        activity.appUpdateManager.registerListener(activity.installStateUpdatedListener); //register the listener for install state updates
 
 
 

@@ -1,11 +1,11 @@
 package org.cocos2dx.cpp;
 
-import c.c.a.b.a.f.b_2;
+import com.google.android.gms.tasks.OnFailureListener;
 
 /**
  * Failure listener that deliberately ignores any exception it is given.
  */
-final class EmptyFailureListener implements b_2 {
+final class EmptyFailureListener implements OnFailureListener {
     @Override
     public void onFailure(Exception e) {
 

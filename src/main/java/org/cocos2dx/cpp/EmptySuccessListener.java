@@ -1,11 +1,11 @@
 package org.cocos2dx.cpp;
 
-import c.c.a.b.a.f.c_2;
+import com.google.android.gms.tasks.OnSuccessListener;
 
 /**
  * Success listener that takes no action on success.
  */
-final class EmptySuccessListener implements c_2<Void> {
+final class EmptySuccessListener implements OnSuccessListener<Void> {
 
     @Override
     public void onSuccess(Void aVoid) {

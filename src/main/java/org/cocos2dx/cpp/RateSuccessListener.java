@@ -1,15 +1,15 @@
 package org.cocos2dx.cpp;
 
-import c.c.a.b.a.f.a_2;
-import c.c.a.b.a.f.e;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
 
 /**
  * Marks ISRATE true whenever the review flow task completes, whatever its outcome.
  */
-final class RateSuccessListener implements a_2<Void> {
+final class RateSuccessListener implements OnCompleteListener<Void> {
 
     @Override
-    public void a(e<Void> task) {
+    public void onComplete(Task<Void> task) {
         AppActivity.ISRATE = true;
     }
 }

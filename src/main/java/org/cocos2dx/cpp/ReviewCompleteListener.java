@@ -2,23 +2,22 @@ package org.cocos2dx.cpp;
 
 import android.util.Log;
 
-import c.c.a.b.a.f.a_2;
-import c.c.a.b.a.f.e;
-
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
 import com.google.android.play.core.review.ReviewInfo;
 
 /**
  * Completion listener for the review-info request; on success it stores the info and opens the
  * review flow.
  */
-final class ReviewCompleteListener implements a_2<ReviewInfo> {
+final class ReviewCompleteListener implements OnCompleteListener<ReviewInfo> {
 
     @Override
-    public void a(e<ReviewInfo> task) {
-        if (task.d()) {
+    public void onComplete(Task<ReviewInfo> task) {
+        if (task.isSuccessful()) {
             // reviewInfo must be stored before flow is built, because line 85 reads it back.
-            AppActivity.reviewInfo = task.b();
-            AppActivity.flow = AppActivity.manager.a(AppActivity.self, AppActivity.reviewInfo);
+            AppActivity.reviewInfo = task.getResult();
+            AppActivity.flow = AppActivity.manager.launchReviewFlow(AppActivity.self, AppActivity.reviewInfo);
             AppActivity.openReview();
         } else {
             Log.d("Review", "Task Failed");

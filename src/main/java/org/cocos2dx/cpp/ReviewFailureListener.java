@@ -2,12 +2,12 @@ package org.cocos2dx.cpp;
 
 import android.util.Log;
 
-import c.c.a.b.a.f.b_2;
+import com.google.android.gms.tasks.OnFailureListener;
 
 /**
  * Failure listener for the in-app review request; it only logs and never retries.
  */
-final class ReviewFailureListener implements b_2 {
+final class ReviewFailureListener implements OnFailureListener {
     @Override
     public void onFailure(Exception e) {
         Log.d("Review", "In-App Review Failed");

@@ -3,8 +3,8 @@ package org.cocos2dx.cpp;
 import android.content.DialogInterface;
 
 /**
- * Dialog button listener that calls a() on the update manager, then b() with the install listener,
- * and closes the dialog.
+ * Dialog button listener that completes the update, unregisters the install listener and closes the
+ * dialog.
  */
 class UpdateDialogListener implements DialogInterface.OnClickListener {
     final AppActivity activity;
@@ -15,8 +15,8 @@ class UpdateDialogListener implements DialogInterface.OnClickListener {
 
     @Override
     public void onClick(DialogInterface dialog, int which) {
-        activity.appUpdateManager.a();
-        activity.appUpdateManager.b(activity.installStateUpdatedListener);
+        activity.appUpdateManager.completeUpdate();
+        activity.appUpdateManager.unregisterListener(activity.installStateUpdatedListener);
         // Cancelling comes last, after both update-manager calls have been made.
         dialog.cancel();
     }
