@@ -3,9 +3,10 @@ package org.cocos2dx.cpp;
 import android.content.IntentSender;
 import android.util.Log;
 
-import com.google.android.gms.tasks.OnSuccessListener;
-import com.google.android.play.core.appupdate.AppUpdateInfo;
 import com.google.android.play.core.appupdate.AppUpdateManagerFactory;
+import com.google.android.play.core.install.model.AppUpdateType;
+import com.google.android.play.core.install.model.InstallStatus;
+import com.google.android.play.core.install.model.UpdateAvailability;
 
 import org.cocos2dx.lib.Cocos2dxActivity;
 
@@ -23,14 +24,14 @@ class AppUpdateRunnable implements  Runnable
 
         activity.appUpdateInfoTask = activity.appUpdateManager.getAppUpdateInfo(); //get the App Update Information
 
-        activity.appUpdateInfoTask.addOnSuccessListener((OnSuccessListener<AppUpdateInfo>) task -> {
-            if (task.updateAvailability() == 2
-                    && task.isUpdateTypeAllowed(0)) { //check if an update is available and allowed
+        activity.appUpdateInfoTask.addOnSuccessListener(appUpdateInfo -> {
+            if (appUpdateInfo.updateAvailability() == UpdateAvailability.UPDATE_AVAILABLE
+                    && appUpdateInfo.isUpdateTypeAllowed(AppUpdateType.FLEXIBLE)) { //check if an update is available and allowed
                 Log.e("TESTNOTIFICATION", "Update Available");
                 AppActivity.ISUPDATEAVAILBLE=true;
                 try
                 {
-                    activity.appUpdateManager.startUpdateFlowForResult(task, 0, activity, 101);
+                    activity.appUpdateManager.startUpdateFlowForResult(appUpdateInfo, AppUpdateType.FLEXIBLE, activity, 101);
                 }
                 catch (IntentSender.SendIntentException e)
                 {
@@ -39,7 +40,7 @@ class AppUpdateRunnable implements  Runnable
             }
             else
             {
-                if (task.installStatus() == 11)
+                if (appUpdateInfo.installStatus() == InstallStatus.DOWNLOADED)
                 {
                     activity.showDialog();
                     Log.e("TESTNOTIFICATION", "AppDownloaded");
@@ -54,12 +55,12 @@ class AppUpdateRunnable implements  Runnable
         });
 
         activity.installStateUpdatedListener = installState -> {
-            if (installState.installStatus() == 11) //check if state is downloaded. If so, show the dialog
+            if (installState.installStatus() == InstallStatus.DOWNLOADED) //check if state is downloaded. If so, show the dialog
             {
                 activity.showDialog();
                 Log.e("TESTNOTIFICATION", "AppDownloaded2");
             }
-            else if (installState.installStatus() == 4)
+            else if (installState.installStatus() == InstallStatus.INSTALLED)
             {
                 if (activity.appUpdateManager != null)
                 {
