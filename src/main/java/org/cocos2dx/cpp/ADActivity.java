@@ -27,8 +27,7 @@ public class ADActivity
 
 	public static int BannerHeight() {
 		final float scale = Resources.getSystem().getDisplayMetrics().density;
-		int pixelsbannerheight = (int) (scale * 50.0f);
-		return pixelsbannerheight;
+		return (int) (scale * 50.0f);
 	}
 
 	public static void AdsInitialize()

@@ -11,7 +11,6 @@ final class InterstitialLoader implements Runnable {
     @Override
     public void run() {
         AdRequest adRequest = new AdRequest.Builder().build();
-        InterstitialAd mInterstitialAd = ADActivity.mInterstitialAd;
-                InterstitialAd.load(ADActivity.activity, ADActivity.AdId_Interstitial , adRequest, new InterstitialLoadCallback(this));
+        InterstitialAd.load(ADActivity.activity, ADActivity.AdId_Interstitial , adRequest, new InterstitialLoadCallback(this));
     }
 }
