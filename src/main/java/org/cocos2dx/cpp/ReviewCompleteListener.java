@@ -15,7 +15,7 @@ final class ReviewCompleteListener implements OnCompleteListener<ReviewInfo> {
     @Override
     public void onComplete(Task<ReviewInfo> task) {
         if (task.isSuccessful()) {
-            // reviewInfo must be stored before flow is built, because line 85 reads it back.
+            // reviewInfo must be stored first: the flow is launched with it.
             AppActivity.reviewInfo = task.getResult();
             AppActivity.flow = AppActivity.manager.launchReviewFlow(AppActivity.self, AppActivity.reviewInfo);
             AppActivity.openReview();
