@@ -22,7 +22,7 @@ public class ADActivity
 	public static boolean BannerVisibleFlag = false;
 	public static RewardedAd mRewardedAd;
 	public static boolean VideoLodedFlag = false;
-	public static FrameLayout.LayoutParams frameLayout;
+	public static FrameLayout.LayoutParams bannerLayoutParams;
 	public static boolean ISREWARDCOMPLETED = false;
 
 	public static int BannerHeight() {

@@ -62,7 +62,7 @@ public class AppActivity extends Cocos2dxActivity {
     }
 
     public static void openReview() {
-        flow.addOnCompleteListener(new RateSuccessListener());
+        flow.addOnCompleteListener(new RateCompleteListener());
         flow.addOnSuccessListener(new EmptySuccessListener());
         flow.addOnFailureListener(new EmptyFailureListener());
     }

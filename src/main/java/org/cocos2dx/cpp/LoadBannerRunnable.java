@@ -12,12 +12,12 @@ final class LoadBannerRunnable implements Runnable {
     @Override
     public void run()
     {
-        ADActivity.frameLayout = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.TOP | Gravity.CENTER);
+        ADActivity.bannerLayoutParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.TOP | Gravity.CENTER);
         ADActivity.mAdView = new AdView(ADActivity.activity);
         ADActivity.mAdView.setAdSize(AdSize.BANNER);
         ADActivity.mAdView.setAdUnitId(ADActivity.AdId_Banner);
         ADActivity.mAdView.setVisibility(View.INVISIBLE);
-        ADActivity.activity.addContentView(ADActivity.mAdView, ADActivity.frameLayout);
+        ADActivity.activity.addContentView(ADActivity.mAdView, ADActivity.bannerLayoutParams);
         ADActivity.mAdView.setAdListener(new BannerAdListener(this));
         AdRequest adRequest = new AdRequest.Builder().build();
         ADActivity.mAdView.loadAd(adRequest);

@@ -31,8 +31,8 @@ public class NotifyManager {
         Log.v(TAG, "showLocalNotification");
 
 
-        NotifyManager func_obj = new NotifyManager();
-        func_obj.scheduleNotification(func_obj.getNotification(notification_description), delayNotify );
+        NotifyManager notifyManager = new NotifyManager();
+        notifyManager.scheduleNotification(notifyManager.getNotification(notification_description), delayNotify );
 
     }
 

@@ -6,7 +6,7 @@ import com.google.android.gms.tasks.Task;
 /**
  * Marks ISRATE true whenever the review flow task completes, whatever its outcome.
  */
-final class RateSuccessListener implements OnCompleteListener<Void> {
+final class RateCompleteListener implements OnCompleteListener<Void> {
 
     @Override
     public void onComplete(Task<Void> task) {
